@@ -1,0 +1,9 @@
+package drarera.frostcraft.energy;
+
+public interface IIsSource
+{
+	/**
+	 * The boolean result tells the caller whether the request was handled.
+	 */
+	public boolean handleRequest(int value);
+}
