@@ -1,0 +1,9 @@
+package drarera.frostcraft.interfaces;
+
+public interface IConnect
+{
+	/**
+	 * Neighbours join when their connection types are equal.
+	 */
+	public int getConnectionType();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's TextureMap (Minecraft 1.7.10), not the host: icons read their PNG and keep their name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap implements IIconRegister
+{
+	private final String field_94254_c;
+
+	public TextureMap(int par1, String par2Str)
+	{
+		this.field_94254_c = par2Str;
+	}
+
+	public IIcon func_94245_a(final String par1Str)
+	{
+		ResourceLocation location = new ResourceLocation(par1Str);
+		Render.readTexture(new ResourceLocation(location.func_110624_b() + ":" + this.field_94254_c + "/" + location.func_110623_a() + ".png"));
+		return new IIcon()
+		{
+			public String func_94215_i()
+			{
+				return par1Str;
+			}
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's IBlockAccess (Minecraft 1.7.10), not the host.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+
+public interface IBlockAccess
+{
+	Block func_147439_a(int par1, int par2, int par3);
+}
