@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockSlab (Minecraft 1.7.10), not the host.
+// Stand-in for the host's BlockSlab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

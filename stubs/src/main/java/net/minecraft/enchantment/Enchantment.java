@@ -1,4 +1,4 @@
-// Stand-in for the host's Enchantment (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

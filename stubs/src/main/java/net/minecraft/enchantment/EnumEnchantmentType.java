@@ -1,4 +1,4 @@
-// Stand-in for the host's EnumEnchantmentType (Minecraft 1.7.10), not the host.
+// Stand-in for the host's EnumEnchantmentType.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.Item;

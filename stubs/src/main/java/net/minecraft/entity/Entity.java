@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityCreature (Minecraft 1.7.10), not the host.
+// Stand-in for the host's EntityCreature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

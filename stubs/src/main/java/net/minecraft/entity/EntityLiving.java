@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityLiving (Minecraft 1.7.10), not the host: a tick runs the tasks, then the navigator.
+// Stand-in for the host's EntityLiving: a tick runs the tasks, then the navigator.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

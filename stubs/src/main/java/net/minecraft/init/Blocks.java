@@ -1,4 +1,4 @@
-// Stand-in for the host's Blocks (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

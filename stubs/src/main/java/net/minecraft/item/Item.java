@@ -1,4 +1,4 @@
-// Stand-in for the host's Item (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Item.
 package net.minecraft.item;
 
 public class Item

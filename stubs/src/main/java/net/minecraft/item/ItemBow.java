@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemBow (Minecraft 1.7.10), not the host.
+// Stand-in for the host's ItemBow.
 package net.minecraft.item;
 
 public class ItemBow extends Item

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack (Minecraft 1.7.10), not the host.
+// Stand-in for the host's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack

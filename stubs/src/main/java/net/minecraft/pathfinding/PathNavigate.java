@@ -1,4 +1,4 @@
-// Stand-in for the host's PathNavigate (Minecraft 1.7.10), not the host: moves straight to its target.
+// Stand-in for the host's PathNavigate: moves straight to its target.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;

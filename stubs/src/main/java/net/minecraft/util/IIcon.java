@@ -1,4 +1,4 @@
-// Stand-in for the host's IIcon (Minecraft 1.7.10), not the host.
+// Stand-in for the host's IIcon.
 package net.minecraft.util;
 
 public interface IIcon

@@ -1,4 +1,4 @@
-// Stand-in for the host's MathHelper (Minecraft 1.7.10), not the host.
+// Stand-in for the host's MathHelper.
 package net.minecraft.util;
 
 public class MathHelper

@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceLocation (Minecraft 1.7.10), not the host.
+// Stand-in for the host's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation

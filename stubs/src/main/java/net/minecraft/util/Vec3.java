@@ -1,4 +1,4 @@
-// Stand-in for the host's Vec3 (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Vec3.
 package net.minecraft.util;
 
 public class Vec3

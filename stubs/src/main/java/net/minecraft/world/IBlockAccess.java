@@ -1,4 +1,4 @@
-// Stand-in for the host's IBlockAccess (Minecraft 1.7.10), not the host.
+// Stand-in for the host's IBlockAccess.
 package net.minecraft.world;
 
 import net.minecraft.block.Block;

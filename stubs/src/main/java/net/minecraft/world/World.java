@@ -1,4 +1,4 @@
-// Stand-in for the host's World (Minecraft 1.7.10), not the host: blocks by position, air where none is set.
+// Stand-in for the host's World: blocks by position, air where none is set.
 package net.minecraft.world;
 
 import java.util.Arrays;

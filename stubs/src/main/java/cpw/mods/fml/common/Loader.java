@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader (Forge 1.7.10), not FML: starts the mod class named on its command line as a client would.
+// Stand-in for FML's Loader: starts the mod class named on its command line as a client would.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;

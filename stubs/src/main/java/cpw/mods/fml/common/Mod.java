@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod (Forge 1.7.10), not FML.
+// Stand-in for FML's Mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

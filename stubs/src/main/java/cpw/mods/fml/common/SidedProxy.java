@@ -1,4 +1,4 @@
-// Stand-in for FML's SidedProxy (Forge 1.7.10), not FML.
+// Stand-in for FML's SidedProxy.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material (Minecraft 1.7.10), not the host.
+// Stand-in for the host's Material.
 package net.minecraft.block.material;
 
 public class Material

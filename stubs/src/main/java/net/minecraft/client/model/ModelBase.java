@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelBase (Minecraft 1.7.10), not the host.
+// Stand-in for the host's ModelBase.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelBiped (Minecraft 1.7.10), not the host.
+// Stand-in for the host's ModelBiped.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase

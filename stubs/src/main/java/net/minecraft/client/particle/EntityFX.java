@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityFX (Minecraft 1.7.10), not the host.
+// Stand-in for the host's EntityFX.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.Tessellator;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderBlocks (Minecraft 1.7.10), not the host: each face goes to the Tessellator with its box and icon.
+// Stand-in for the host's RenderBlocks: each face goes to the Tessellator with its box and icon.
 package net.minecraft.client.renderer;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Tessellator (Minecraft 1.7.10), not the host: keeps the faces drawn, for a caller to read.
+// Stand-in for the host's Tessellator: keeps the faces drawn, for a caller to read.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

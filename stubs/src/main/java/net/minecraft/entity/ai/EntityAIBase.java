@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityAIBase (Minecraft 1.7.10), not the host.
+// Stand-in for the host's EntityAIBase.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase

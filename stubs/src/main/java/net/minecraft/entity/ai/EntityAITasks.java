@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityAITasks (Minecraft 1.7.10), not the host: starts tasks that should run, drops those that should not go on.
+// Stand-in for the host's EntityAITasks: starts tasks that should run, drops those that should not go on.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RandomPositionGenerator (Minecraft 1.7.10), not the host.
+// Stand-in for the host's RandomPositionGenerator.
 package net.minecraft.entity.ai;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BossStatus (Minecraft 1.7.10), not the host.
+// Stand-in for the host's BossStatus.
 package net.minecraft.entity.boss;
 
 public class BossStatus

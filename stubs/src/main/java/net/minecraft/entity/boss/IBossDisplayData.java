@@ -1,4 +1,4 @@
-// Stand-in for the host's IBossDisplayData (Minecraft 1.7.10), not the host.
+// Stand-in for the host's IBossDisplayData.
 package net.minecraft.entity.boss;
 
 public interface IBossDisplayData

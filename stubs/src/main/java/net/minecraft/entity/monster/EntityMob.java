@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityMob (Minecraft 1.7.10), not the host.
+// Stand-in for the host's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ISimpleBlockRenderingHandler (Forge 1.7.10), not FML.
+// Stand-in for FML's ISimpleBlockRenderingHandler.
 package cpw.mods.fml.client.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry (Forge 1.7.10), not FML.
+// Stand-in for FML's RenderingRegistry.
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent (Forge 1.7.10), not FML.
+// Stand-in for FML's FMLInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent (Forge 1.7.10), not FML.
+// Stand-in for FML's FMLPreInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent

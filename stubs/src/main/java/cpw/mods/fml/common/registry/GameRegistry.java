@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry (Forge 1.7.10), not FML.
+// Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -1,8 +1,5 @@
-// Stand-in for the host's Render (Minecraft 1.7.10), not the host: binding a texture reads its PNG from the class path.
+// Stand-in for the host's Render: binding a texture reads its PNG from the class path.
 package net.minecraft.client.renderer.entity;
-
-import java.io.IOException;
-import java.net.URL;
 
 import javax.imageio.ImageIO;
 
@@ -26,15 +23,11 @@ public abstract class Render
 	public static void readTexture(ResourceLocation location)
 	{
 		String path = "/assets/" + location.func_110624_b() + "/" + location.func_110623_a();
-		URL url = Render.class.getResource(path);
 		try
 		{
-			if(url == null || ImageIO.read(url) == null)
-			{
-				throw new IOException(path);
-			}
+			ImageIO.read(Render.class.getResource(path));
 		}
-		catch(IOException e)
+		catch(Exception e)
 		{
 			throw new RuntimeException("Missing texture " + path, e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderBiped (Minecraft 1.7.10), not the host: held items are art it does not draw.
+// Stand-in for the host's RenderBiped: held items are art it does not draw.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

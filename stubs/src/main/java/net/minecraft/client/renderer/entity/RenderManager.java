@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderManager (Minecraft 1.7.10), not the host.
+// Stand-in for the host's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RendererLivingEntity (Minecraft 1.7.10), not the host.
+// Stand-in for the host's RendererLivingEntity.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for the host's IIconRegister (Minecraft 1.7.10), not the host.
+// Stand-in for the host's IIconRegister.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;

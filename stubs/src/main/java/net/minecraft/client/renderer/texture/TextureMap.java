@@ -1,4 +1,4 @@
-// Stand-in for the host's TextureMap (Minecraft 1.7.10), not the host: icons read their PNG and keep their name.
+// Stand-in for the host's TextureMap: icons read their PNG and keep their name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.client.renderer.entity.Render;
