@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
-	private PathNavigate field_70699_by = new PathNavigate(this, null);
+	private PathNavigate field_70699_by = new PathNavigate(this);
 	private EntityLivingBase field_70696_bz;
 
 	public EntityLiving(World par1World)

@@ -3,7 +3,6 @@ package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.World;
 
 public class PathNavigate
 {
@@ -11,7 +10,7 @@ public class PathNavigate
 	private Vec3 target;
 	private double field_75511_d;
 
-	public PathNavigate(EntityLiving par1EntityLiving, World par2World)
+	public PathNavigate(EntityLiving par1EntityLiving)
 	{
 		this.field_75515_a = par1EntityLiving;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-	private int field_75254_a;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b()
@@ -18,6 +16,5 @@ public abstract class EntityAIBase
 
 	public void func_75248_a(int par1)
 	{
-		this.field_75254_a = par1;
 	}
 }

@@ -14,7 +14,6 @@ public abstract class RendererLivingEntity extends Render
 	public RendererLivingEntity(ModelBase par1ModelBase, float par2)
 	{
 		this.field_77045_g = par1ModelBase;
-		this.field_76989_e = par2;
 	}
 
 	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)

@@ -1,4 +1,4 @@
-// Stand-in for the host's TextureMap: icons read their PNG and keep their name.
+// Stand-in for the host's TextureMap: an icon reads its PNG.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -14,16 +14,10 @@ public class TextureMap implements IIconRegister
 		this.field_94254_c = par2Str;
 	}
 
-	public IIcon func_94245_a(final String par1Str)
+	public IIcon func_94245_a(String par1Str)
 	{
 		ResourceLocation location = new ResourceLocation(par1Str);
 		Render.readTexture(new ResourceLocation(location.func_110624_b() + ":" + this.field_94254_c + "/" + location.func_110623_a() + ".png"));
-		return new IIcon()
-		{
-			public String func_94215_i()
-			{
-				return par1Str;
-			}
-		};
+		return new IIcon() {};
 	}
 }
