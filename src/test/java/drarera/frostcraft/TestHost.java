@@ -17,7 +17,7 @@ public class TestHost
 {
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception
+	public static void load() throws Exception
 	{
 		if(!loaded)
 		{

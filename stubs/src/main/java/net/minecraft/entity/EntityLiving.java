@@ -9,7 +9,6 @@ public abstract class EntityLiving extends EntityLivingBase
 {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	private PathNavigate field_70699_by = new PathNavigate(this);
-	private EntityLivingBase field_70696_bz;
 
 	public EntityLiving(World par1World)
 	{
@@ -31,6 +30,7 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	public EntityLivingBase func_70638_az()
 	{
-		return this.field_70696_bz;
+		// The stand-in has no combat, so no creature has a target.
+		return null;
 	}
 }

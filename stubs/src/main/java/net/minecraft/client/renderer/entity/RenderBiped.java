@@ -14,7 +14,6 @@ public abstract class RenderBiped extends RenderLiving
 
 	protected void func_77029_c(EntityLiving par1EntityLiving, float par2)
 	{
-		super.func_77029_c(par1EntityLiving, par2);
 	}
 
 	protected void func_77029_c(EntityLivingBase par1EntityLivingBase, float par2)
