@@ -82,8 +82,7 @@ public class EntityAIWalkBackToLastBlackfrost extends EntityAIBase
 	@Override
 	public boolean func_75253_b()
 	{
-		// vec3 is non-null here, because func_75250_a returns true only after setting it.
-		return !this.entity.func_70661_as().func_75500_f() && !this.isValidBlock(this.entity.field_70170_p.func_147439_a((int)Math.floor(this.vec3.field_72450_a), (int)Math.floor(this.vec3.field_72448_b) - 1, (int)Math.floor(this.vec3.field_72449_c)));
+		return !this.entity.func_70661_as().func_75500_f() && !this.isValidBlock(this.entity.field_70170_p.func_147439_a((int)Math.floor(this.entity.field_70165_t), (int)Math.floor(this.entity.field_70163_u) - 1, (int)Math.floor(this.entity.field_70161_v)));
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public class EntityAIWanderInCastle extends EntityAIBase
 		else
 		{
 			Vec3 vec3 = null;
-			// Up to 50 random picks; unlike the walk-back task, the block at the target itself is
-			// checked, not the one below.
+			// Up to 50 random picks; as in the walk-back task, the block one below the target is
+			// checked.
 			for(int i = 0; i < 50; i++)
 			{
 				vec3 = RandomPositionGenerator.func_75463_a(this.entity, 10, 7);
-				if(vec3 != null && this.isValidBlock(this.entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(vec3.field_72450_a), MathHelper.func_76128_c(vec3.field_72448_b), MathHelper.func_76128_c(vec3.field_72449_c))))
+				if(vec3 != null && this.isValidBlock(this.entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(vec3.field_72450_a), MathHelper.func_76128_c(vec3.field_72448_b) - 1, MathHelper.func_76128_c(vec3.field_72449_c))))
 				{
 					break;
 				}
@@ -54,7 +54,7 @@ public class EntityAIWanderInCastle extends EntityAIBase
 			{
 				return false;
 			}
-			else if(!this.isValidBlock(this.entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(vec3.field_72450_a), MathHelper.func_76128_c(vec3.field_72448_b), MathHelper.func_76128_c(vec3.field_72449_c))))
+			else if(!this.isValidBlock(this.entity.field_70170_p.func_147439_a(MathHelper.func_76128_c(vec3.field_72450_a), MathHelper.func_76128_c(vec3.field_72448_b) - 1, MathHelper.func_76128_c(vec3.field_72449_c))))
 			{
 				return false;
 			}

@@ -74,7 +74,7 @@ public class CastleGuardTest
 				{
 					this.guard.func_70661_as().func_75501_e();
 				}
-				assertSame(IdMap.blockBlackFrost, this.blockAt(0));
+				assertSame(IdMap.blockBlackFrost, this.blockAt(1));
 				wanders++;
 			}
 		}
