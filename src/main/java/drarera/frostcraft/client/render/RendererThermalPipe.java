@@ -19,9 +19,9 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 {
 	int id;
 	
-	public RendererThermalPipe(int i)
+	public RendererThermalPipe(int renderId)
 	{
-		id = i;
+		id = renderId;
 	}
 	@Override
 	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
@@ -82,7 +82,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 		boolean connectBack = world.func_147439_a(x, y, z - 1) instanceof IConnect && ((IConnect)world.func_147439_a(x, y, z - 1)).getConnectionType() == ((IConnect)world.func_147439_a(x, y, z)).getConnectionType();
 		
 		// Counts the connected sides, 0 to 6, and decides how the core is drawn.
-		int l = 0;
+		int connections = 0;
 		if(connectTop)
 		{
 			// The arm runs from the core at 11/16 to 15/16 in the normal texture, then a 1/16 rim
@@ -93,7 +93,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.func_147782_a(0.3125D, 0.9375D, 0.3125D, 0.6875D, 1D, 0.6875D);
 			renderer.func_147784_q(block, x, y, z);
 			renderer.func_147771_a();
-			l++;
+			connections++;
 		}
 		if(connectBottom)
 		{
@@ -113,7 +113,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.field_147871_s = 0;
 			renderer.field_147873_r = 0;
 			renderer.field_147869_t = 0;
-			l++;
+			connections++;
 		}
 		if(connectLeft)
 		{
@@ -127,7 +127,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.func_147771_a();
 			renderer.field_147867_u = 0;
 			renderer.field_147865_v = 0;
-			l++;
+			connections++;
 		}
 		if(connectRight)
 		{
@@ -141,7 +141,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.func_147771_a();
 			renderer.field_147867_u = 0;
 			renderer.field_147865_v = 0;
-			l++;
+			connections++;
 		}
 		if(connectBack)
 		{
@@ -153,7 +153,7 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.func_147784_q(block, x, y, z);
 			renderer.func_147771_a();
 			renderer.field_147865_v = 0;
-			l++;
+			connections++;
 		}
 		if(connectFront)
 		{
@@ -165,10 +165,10 @@ public class RendererThermalPipe implements ISimpleBlockRenderingHandler
 			renderer.func_147784_q(block, x, y, z);
 			renderer.func_147771_a();
 			renderer.field_147867_u = 0;
-			l++;
+			connections++;
 		}
 		// A pipe end with a single connection shows the inner texture on the side opposite the connection
-		if(l == 1)
+		if(connections == 1)
 		{
 			if(connectTop)
 			{
