@@ -44,11 +44,11 @@ public class EntityFrostNovaFX extends EntityFX
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		GL11.glTranslated(field_70165_t - this.field_70556_an, field_70163_u - this.field_70554_ao, field_70161_v - this.field_70555_ap);
 		// Sphere fades out as it grows over its lifetime
-		GL11.glColor4f(0, 0.78431373f, 1F, 0.25F - (((float)field_70546_d * 0.25F) / (float)field_70547_e));
+		GL11.glColor4f(0, 0.78431373f, 1F, 0.25F - field_70546_d * 0.25F / field_70547_e);
 		Sphere sphere = new Sphere();
 		// The radius equals the count in blocks; slice and stack counts start at 12 and grow with
 		// it.
-		sphere.draw(field_70546_d * 1F, MathHelper.func_76141_d(field_70546_d * 0.3F) + 12, MathHelper.func_76141_d(field_70546_d * 0.3F) + 12);
+		sphere.draw(field_70546_d, MathHelper.func_76141_d(field_70546_d * 0.3F) + 12, MathHelper.func_76141_d(field_70546_d * 0.3F) + 12);
 		// Re-enable state and pop the matrix so later rendering sees the prior state.
 		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
